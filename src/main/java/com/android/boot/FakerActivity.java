@@ -25,8 +25,7 @@ public class FakerActivity extends UnityPlayerActivity2 {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == HANDLER_MSG_CALLJAVA) {
-                String event = (String) msg.obj;
-                callJava(event);
+                callJava((String) msg.obj);
             }
             super.handleMessage(msg);
         }
